@@ -1,0 +1,19 @@
+package vbee.gmathsapp.edutech
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+  /**
+   * Must match the name registered with AppRegistry in JavaScript, or nothing renders.
+   */
+  override fun getMainComponentName(): String = "gmaths_app"
+
+  /**
+   * Whether the Fabric renderer is used follows the build's fabricEnabled flag.
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+      DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
+}
